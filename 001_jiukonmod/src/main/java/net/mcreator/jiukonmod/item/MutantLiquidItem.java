@@ -1,0 +1,19 @@
+package net.mcreator.jiukonmod.item;
+
+import net.mcreator.jiukonmod.init.JiukonModModFluids;
+import net.mcreator.jiukonmod.init.JiukonModModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for MUTANT_LIQUID. OnearLiquidItem differs only in the fluid, so keep both property
+ * chains in step.
+ */
+public class MutantLiquidItem extends BucketItem {
+	public MutantLiquidItem() {
+		super(JiukonModModFluids.MUTANT_LIQUID,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41491_(JiukonModModTabs.TAB_JIUK_MISC));
+	}
+}

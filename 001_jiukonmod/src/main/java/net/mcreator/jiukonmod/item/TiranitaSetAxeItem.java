@@ -1,0 +1,44 @@
+package net.mcreator.jiukonmod.item;
+
+import net.mcreator.jiukonmod.init.JiukonModModItems;
+import net.mcreator.jiukonmod.init.JiukonModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All five Tiranita tools build their own Tier with 1000, 3, 35 and TIRANITA. Changing the set
+ * means editing all five files.
+ */
+public class TiranitaSetAxeItem extends AxeItem {
+	public TiranitaSetAxeItem() {
+		// Modifiers are 1 damage and -3f speed, so 4.0 - 3 = 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0.3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JiukonModModItems.TIRANITA.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(JiukonModModTabs.TAB_JIUK_TOOLS));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.jiukonmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Effect with no hooks of its own. It only carries a category, color and name key.
+ */
+public class KingAuthorityMobEffect extends MobEffect {
+	public KingAuthorityMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -9884201);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.jiukon_mod.king_authority";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
