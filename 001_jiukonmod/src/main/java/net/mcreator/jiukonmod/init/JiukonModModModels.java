@@ -4,7 +4,7 @@ import net.mcreator.jiukonmod.client.model.ModelMutant;
 import net.mcreator.jiukonmod.client.model.ModelMutantBody;
 import net.mcreator.jiukonmod.client.model.ModelMutantHead;
 import net.mcreator.jiukonmod.client.model.ModelMutantLegs;
-import net.mcreator.jiukonmod.client.model.Modelcustom_model;
+import net.mcreator.jiukonmod.client.model.ModelOnearBird;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,7 +18,7 @@ public class JiukonModModModels {
 		// here cannot be baked when its renderer is created.
 		event.registerLayerDefinition(ModelMutant.LAYER_LOCATION, ModelMutant::createBodyLayer);
 		event.registerLayerDefinition(ModelMutantBody.LAYER_LOCATION, ModelMutantBody::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelOnearBird.LAYER_LOCATION, ModelOnearBird::createBodyLayer);
 		event.registerLayerDefinition(ModelMutantLegs.LAYER_LOCATION, ModelMutantLegs::createBodyLayer);
 		event.registerLayerDefinition(ModelMutantHead.LAYER_LOCATION, ModelMutantHead::createBodyLayer);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.jiukonmod.item;
 
-import net.mcreator.jiukonmod.init.JiukcraftmodModTabs;
+import net.mcreator.jiukonmod.init.JiukonModModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -67,7 +67,7 @@ public abstract class JiukitaArmorArmorItem extends ArmorItem {
 
 	public static class Helmet extends JiukitaArmorArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(JiukcraftmodModTabs.TAB_JIUK_ARMORS));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(JiukonModModTabs.TAB_JIUK_ARMORS));
 		}
 
 		@Override
@@ -78,7 +78,7 @@ public abstract class JiukitaArmorArmorItem extends ArmorItem {
 
 	public static class Chestplate extends JiukitaArmorArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(JiukcraftmodModTabs.TAB_JIUK_ARMORS));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(JiukonModModTabs.TAB_JIUK_ARMORS));
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public abstract class JiukitaArmorArmorItem extends ArmorItem {
 
 	public static class Leggings extends JiukitaArmorArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(JiukcraftmodModTabs.TAB_JIUK_ARMORS));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(JiukonModModTabs.TAB_JIUK_ARMORS));
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public abstract class JiukitaArmorArmorItem extends ArmorItem {
 
 	public static class Boots extends JiukitaArmorArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(JiukcraftmodModTabs.TAB_JIUK_ARMORS));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(JiukonModModTabs.TAB_JIUK_ARMORS));
 		}
 
 		@Override

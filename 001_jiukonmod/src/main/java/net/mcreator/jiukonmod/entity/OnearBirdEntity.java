@@ -1,0 +1,93 @@
+package net.mcreator.jiukonmod.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.jiukonmod.init.JiukonModModEntities;
+import net.mcreator.jiukonmod.world.inventory.InventoryOnearBirdMenu;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class OnearBirdEntity extends Monster {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
+	public OnearBirdEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JiukonModModEntities.ONEAR_BIRD.get(), world);
+	}
+
+	public OnearBirdEntity(EntityType<OnearBirdEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The inventory is offered only while alive and only without a side.
+	 */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	/**
+	 * A sneaking player opens InventoryOnearBirdMenu; the buffer carries this mob's position and
+	 * id, by which the menu binds to this inventory.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		if (sourceentity.m_36341_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Onear Bird");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new InventoryOnearBirdMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(OnearBirdEntity.this.m_20183_()).m_130130_(OnearBirdEntity.this.m_19879_()));
+					}
+				}, buf -> {
+					buf.m_130064_(this.m_20183_());
+					buf.m_130130_(this.m_19879_());
+				});
+			}
+			return retval;
+		}
+		return super.m_6071_(sourceentity, hand);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(JiukonModModEntities.ONEAR_BIRD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 12);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

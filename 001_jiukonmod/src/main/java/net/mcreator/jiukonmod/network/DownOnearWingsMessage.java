@@ -1,0 +1,59 @@
+package net.mcreator.jiukonmod.network;
+
+import java.util.function.Supplier;
+import net.mcreator.jiukonmod.JiukonModMod;
+import net.mcreator.jiukonmod.procedures.DownOnearWingsAoPressionarUmaTeclaProcedure;
+import net.mcreator.jiukonmod.procedures.DownOnearWingsAoSoltarUmaTeclaProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DownOnearWingsMessage {
+	int type, pressedms;
+
+	public DownOnearWingsMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public DownOnearWingsMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(DownOnearWingsMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(DownOnearWingsMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			DownOnearWingsAoPressionarUmaTeclaProcedure.execute(entity);
+		}
+		if (type == 1) {
+			DownOnearWingsAoSoltarUmaTeclaProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JiukonModMod.addNetworkMessage(DownOnearWingsMessage.class, DownOnearWingsMessage::buffer, DownOnearWingsMessage::new, DownOnearWingsMessage::handler);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.jiukonmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OnearLiquidQuandoOMobjogadorColideComOBlocoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// An entity in Onear liquid regenerates: 60 at amplifier 1, re-added on every call.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: plain, only what jiukon_mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
+
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: plain, only what jiukon_mod calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+}

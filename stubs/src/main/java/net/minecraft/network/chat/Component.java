@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: plain, only what jiukon_mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
+
+	String m_6111_();
+}

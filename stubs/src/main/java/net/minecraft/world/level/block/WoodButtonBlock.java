@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: plain, only what jiukon_mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: plain, only what jiukon_mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** Vanilla's own decoration is not held; jiukon_mod's subclasses give theirs. */
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public LeaveVineDecorator(float probability) { this.probability = probability; }
+}

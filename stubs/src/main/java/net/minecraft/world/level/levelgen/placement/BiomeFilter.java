@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: plain, only what jiukon_mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	public static BiomeFilter m_191561_() { return INSTANCE; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: plain, only what jiukon_mod calls.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public final ServerLevel level;
+
+		public Builder(ServerLevel level) { this.level = level; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge: plain, only what jiukon_mod calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("IItemHandler");
+}
