@@ -21,7 +21,6 @@ import net.mcreator.jiukonmod.init.JiukonModModMobEffects;
 import net.mcreator.jiukonmod.init.JiukonModModPotions;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -42,7 +41,7 @@ class LoadingTest {
 				total++;
 			}
 		}
-		long registered = ForgeRegistries.ALL.stream().mapToLong(r -> ((ForgeRegistry<?>) r).getKeys().stream().filter(id -> id.m_135827_().equals("jiukon_mod")).count()).sum();
+		long registered = ForgeRegistries.ALL.stream().mapToLong(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("jiukon_mod")).count()).sum();
 		assertEquals(total, registered);
 		assertSame(JiukonModModBlocks.JIUK_BLOCK.get(), ForgeRegistries.BLOCKS.getValue(JiukonModModBlocks.JIUK_BLOCK.getId()));
 	}
