@@ -132,4 +132,14 @@ class BlocksTest {
 		assertSame(source, ((LiquidBlock) block).getFluid());
 		assertSame(source, ((BucketItem) bucket).getFluid());
 	}
+
+	@Test
+	void aFlowingLiquidReportsTheLevelOfItsStateAndASourceEight() {
+		for (FlowingFluid[] pair : new FlowingFluid[][] { { JiukonModModFluids.ONEAR_LIQUID.get(), JiukonModModFluids.FLOWING_ONEAR_LIQUID.get() },
+				{ JiukonModModFluids.MUTANT_LIQUID.get(), JiukonModModFluids.FLOWING_MUTANT_LIQUID.get() } }) {
+			assertEquals(8, pair[0].m_7430_(pair[0].m_76145_()));
+			assertEquals(5, pair[1].m_7430_(pair[1].m_76145_().m_61124_(FlowingFluid.f_75948_, 5)));
+		}
+	}
 }
+

@@ -95,7 +95,7 @@ class EntitiesTest {
 		LocalPlayer player = h.player();
 		player.m_150110_().f_35937_ = false;
 		for (Item item : List.of(JiukonModModItems.SPIKE_BALL.get(), JiukonModModItems.POISON_BALL.get())) {
-			ItemStack stack = new ItemStack(item, 2);
+			ItemStack stack = new ItemStack(item, 3);
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			AbstractArrow ball = level.m_45976_(AbstractArrow.class, player.m_20191_().m_82400_(1)).get(0);
@@ -103,7 +103,7 @@ class EntitiesTest {
 			assertSame(item, ((ItemSupplier) ball).m_7846_().m_41720_());
 			assertEquals(1.5, ball.m_20184_().m_82553_(), 1e-6);
 			assertTrue(ball.m_20184_().m_82541_().m_82557_(player.m_20154_()) < 1e-6);
-			assertEquals(1, stack.m_41613_());
+			assertEquals(2, stack.m_41613_());
 			ball.m_146870_();
 		}
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

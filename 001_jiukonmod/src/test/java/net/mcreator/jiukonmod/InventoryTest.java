@@ -2,6 +2,7 @@ package net.mcreator.jiukonmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.stream.Stream;
 
 import host.Host;
@@ -9,6 +10,7 @@ import net.mcreator.jiukonmod.client.gui.InventoryMutantTurtleScreen;
 import net.mcreator.jiukonmod.client.gui.InventoryOnearBirdScreen;
 import net.mcreator.jiukonmod.client.gui.InventoryOnearWingsScreen;
 import net.mcreator.jiukonmod.init.JiukonModModEntities;
+import net.mcreator.jiukonmod.init.JiukonModModItems;
 import net.mcreator.jiukonmod.procedures.UIMutantTurtleProcedure;
 import net.mcreator.jiukonmod.procedures.UIOnearBirdProcedure;
 import net.mcreator.jiukonmod.procedures.UIOnearWingsProcedure;
@@ -18,10 +20,14 @@ import net.mcreator.jiukonmod.world.inventory.InventoryOnearWingsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -119,5 +125,28 @@ class InventoryTest {
 		mob.m_146870_();
 		assertFalse(menu.m_6875_(player));
 		player.m_6915_();
+	}
+
+	@Test
+	void theInventoryIsKeptWhenSavedAndDroppedOnDeath() {
+		Entity bird = spawn(JiukonModModEntities.ONEAR_BIRD.get(), nextX -= 50);
+		items(bird).insertItem(0, new ItemStack(JiukonModModItems.JIUKITA.get(), 5), false);
+		items(bird).insertItem(1, new ItemStack(JiukonModModItems.TIRANITA.get(), 10), false);
+		Entity loaded = JiukonModModEntities.ONEAR_BIRD.get().m_20615_(level);
+		loaded.m_20258_(bird.m_20240_(new CompoundTag()));
+		for (int i = 0; i < 9; i++) {
+			assertSame(items(bird).getStackInSlot(i).m_41720_(), items(loaded).getStackInSlot(i).m_41720_());
+			assertEquals(items(bird).getStackInSlot(i).m_41613_(), items(loaded).getStackInSlot(i).m_41613_());
+		}
+
+		LivingEntity turtle = (LivingEntity) spawn(JiukonModModEntities.MUTANT_TURTLE.get(), nextX -= 50);
+		IItemHandler held = items(turtle);
+		held.insertItem(2, new ItemStack(JiukonModModItems.JIUKITA.get(), 7), false);
+		turtle.m_6469_(DamageSource.f_19318_, 1000);
+		List<ItemEntity> dropped = level.m_45976_(ItemEntity.class, turtle.m_20191_());
+		assertEquals(1, dropped.size());
+		assertEquals(7, dropped.get(0).m_32055_().m_41613_());
+		assertEquals(0, turtle.m_20182_().m_82557_(dropped.get(0).m_20182_()));
+		assertTrue(held.getStackInSlot(2).m_41619_());
 	}
 }

@@ -2,11 +2,17 @@ package net.mcreator.jiukonmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import host.Host;
 import net.mcreator.jiukonmod.init.JiukonModModBlocks;
@@ -18,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.Vec3i;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -71,6 +78,23 @@ class WorldGenTest {
 			assertSame(f, cf.f_65377_, id);
 			assertSame(cf, ((Holder<PlacedFeature>) field(f, "PLACED_FEATURE")).m_203334_().f_191775_.m_203334_(), id);
 		}
+	}
+
+	@Test
+	void everyPlacedFeatureIsAddedToTheOverworldByOneBiomeModifier() throws Exception {
+		Set<String> steps = Set.of("raw_generation", "lakes", "local_modifications", "underground_structures", "surface_structures", "strongholds", "underground_ores",
+				"underground_decoration", "fluid_springs", "vegetal_decoration", "top_layer_modification");
+		Set<String> placed = new HashSet<>(), named = new HashSet<>();
+		BuiltinRegistries.f_194653_.m_6566_().stream().filter(id -> id.m_135827_().equals("jiukon_mod")).forEach(id -> placed.add(id.toString()));
+		for (File file : new File(WorldGenTest.class.getResource("/data/jiukon_mod/forge/biome_modifier").toURI()).listFiles()) {
+			JsonObject json = JsonParser.parseReader(new FileReader(file)).getAsJsonObject();
+			assertEquals("forge:add_features", json.get("type").getAsString(), file.getName());
+			assertEquals("#minecraft:is_overworld", json.get("biomes").getAsString(), file.getName());
+			assertTrue(steps.contains(json.get("step").getAsString()), file.getName());
+			assertTrue(named.add(json.get("features").getAsString()), file.getName());
+		}
+		assertEquals(11, placed.size());
+		assertEquals(placed, named);
 	}
 
 	@Test

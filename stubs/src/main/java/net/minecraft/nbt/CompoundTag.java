@@ -11,6 +11,8 @@ public class CompoundTag implements Tag {
 	public void m_128473_(String key) { values.remove(key); }
 	public void m_128347_(String key, double v) { values.put(key, v); }
 	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
+	public void m_128344_(String key, byte v) { values.put(key, v); }
+	public byte m_128445_(String key) { return values.get(key) instanceof Number n ? n.byteValue() : 0; }
 	public void m_128405_(String key, int v) { values.put(key, v); }
 	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
 	public void m_128379_(String key, boolean v) { values.put(key, v); }

@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots of item stacks in a list. */
@@ -16,6 +17,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public int getSlotLimit(int slot) { return 64; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	protected void onContentsChanged(int slot) {}
+
+	/** Each filled slot is kept under its number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				tag.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, tag.m_128441_(String.valueOf(i)) ? ItemStack.m_41712_(tag.m_128469_(String.valueOf(i))) : ItemStack.f_41583_);
+	}
 
 	/** What fits goes into the slot (empty or of the same item); the rest is returned. */
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

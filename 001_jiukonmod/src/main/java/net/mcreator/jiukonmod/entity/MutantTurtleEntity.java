@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.jiukonmod.init.JiukonModModEntities;
 import net.mcreator.jiukonmod.world.inventory.InventoryMutantTurtleMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -49,6 +50,28 @@ public class MutantTurtleEntity extends Monster {
 		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	/**
+	 * On death every stack leaves the inventory and drops at this mob's position.
+	 */
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); i++)
+			this.m_19983_(inventory.extractItem(i, inventory.getSlotLimit(i), false));
 	}
 
 	/**

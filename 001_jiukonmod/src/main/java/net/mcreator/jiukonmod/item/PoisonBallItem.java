@@ -3,6 +3,7 @@ package net.mcreator.jiukonmod.item;
 import net.mcreator.jiukonmod.entity.PoisonBallEntity;
 import net.mcreator.jiukonmod.init.JiukonModModEntities;
 import net.mcreator.jiukonmod.init.JiukonModModTabs;
+import net.mcreator.jiukonmod.procedures.DestruirItemProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +30,7 @@ public class PoisonBallItem extends Item {
 			world.m_7967_(ball);
 		}
 		if (!entity.m_7500_())
-			itemstack.m_41774_(1);
+			DestruirItemProcedure.execute(itemstack);
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 }

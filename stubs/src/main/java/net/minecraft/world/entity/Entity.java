@@ -10,7 +10,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -83,6 +85,21 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
 	public int m_20146_() { return airSupply; }
 	public void m_20301_(int air) { airSupply = air; }
+
+	/** Saving writes the entity's own data through its hook, and loading reads it back through the other. */
+	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+	protected void m_7380_(CompoundTag tag) {}
+	protected void m_7378_(CompoundTag tag) {}
+
+	/** A filled stack becomes an item entity at this entity's position. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
 
 	/** A plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -62,7 +62,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) { m_146870_(); }
+	/** Dying drops what the entity holds, then removes it. */
+	public void m_6667_(DamageSource source) { m_5907_(); m_146870_(); }
+	protected void m_5907_() {}
 
 	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
