@@ -43,7 +43,7 @@ class ClientTest {
 	}
 
 	@Test
-	void birdLegsSwingOppositeAndHeadsTurnByYawInRadians() {
+	void birdLegsSwingOppositeAndHeadsFollowTheLookInRadians() {
 		Host.load();
 		ModelOnearBird<?> bird = (ModelOnearBird<?>) model(JiukonModModEntities.ONEAR_BIRD.get());
 		bird.m_6973_(null, 1.0F, 0.5F, 0, 90, 30);
@@ -53,6 +53,7 @@ class ClientTest {
 		ModelMutant<?> mutant = (ModelMutant<?>) model(JiukonModModEntities.MUTANT.get());
 		mutant.m_6973_(null, 0, 0, 0, 90, 30);
 		assertEquals(Math.PI / 2, mutant.Head.f_104204_, 1e-5);
+		assertEquals(Math.PI / 6, mutant.Head.f_104203_, 1e-5);
 	}
 
 	private static Object model(EntityType<?> type) {

@@ -2,19 +2,26 @@ package net.mcreator.jiukonmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import host.Host;
+import net.mcreator.jiukonmod.init.JiukonModModBlocks;
 import net.mcreator.jiukonmod.init.JiukonModModEntities;
 import net.mcreator.jiukonmod.init.JiukonModModKeyMappings;
 import net.mcreator.jiukonmod.init.JiukonModModMobEffects;
 import net.mcreator.jiukonmod.network.UpOnearWingsMessage;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +37,17 @@ class EffectsTest {
 		mob.m_6034_(nextX += 20, 100, 0);
 		h.level().m_7967_(mob);
 		return mob;
+	}
+
+	/** The mob saved, taken out of the level, and loaded into a new mob that joins it. */
+	static Mob reload(Mob mob) {
+		CompoundTag saved = mob.m_20240_(new CompoundTag());
+		mob.m_146870_();
+		Mob loaded = JiukonModModEntities.CAPYBARA.get().m_20615_(h.level());
+		loaded.m_20258_(saved);
+		loaded.m_6034_(nextX += 20, 100, 0);
+		h.level().m_7967_(loaded);
+		return loaded;
 	}
 
 	static MobEffect fx(String id) { return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("jiukon_mod", id)); }
@@ -61,6 +79,45 @@ class EffectsTest {
 		assertEquals(15, mob.m_21223_());
 		h.tick();
 		assertEquals(14, mob.m_21223_());
+	}
+
+	@Test
+	void fireAndFreezeActAgainOnAMobSavedWhileTheirTaskWasQueued() {
+		Mob burning = mob(20), freezing = mob(20);
+		burning.m_7292_(new MobEffectInstance(fx("fire_effect"), 200));
+		freezing.m_7292_(new MobEffectInstance(fx("freeze_effect"), 200));
+		h.tick();
+		Mob burnt = reload(burning), frozen = reload(freezing);
+		// the stand-in keeps no effects in a save, so they are given again
+		burnt.m_7292_(new MobEffectInstance(fx("fire_effect"), 200));
+		frozen.m_7292_(new MobEffectInstance(fx("freeze_effect"), 200));
+		float health = burnt.m_21223_();
+		h.tick();
+		assertTrue(h.level().sentParticles.stream().anyMatch(p -> p.x() == frozen.m_20185_()));
+		h.tick(19);
+		assertEquals(health - 1, burnt.m_21223_());
+	}
+
+	@Test
+	void chaoticRaisesAPlayersMaximumHealthUpToItsCap() {
+		Player player = h.player();
+		AttributeInstance max = player.m_21051_(Attributes.f_22276_);
+		try {
+			max.m_22100_(20);
+			player.m_7292_(new MobEffectInstance(fx("chaotic_effect"), 200));
+			assertEquals(22, player.m_21233_());
+			h.tick(100);
+			assertEquals(23, player.m_21233_());
+			player.m_21219_();
+			max.m_22100_(27);
+			player.m_7292_(new MobEffectInstance(fx("chaotic_effect"), 200));
+			h.tick(100);
+			assertEquals(27, player.m_21233_());
+		} finally {
+			player.m_21219_();
+			max.m_22100_(20);
+			player.m_21153_(20);
+		}
 	}
 
 	@Test
@@ -117,6 +174,15 @@ class EffectsTest {
 		slow.m_7292_(new MobEffectInstance(fx("ground_slowness"), 100));
 		h.tick();
 		assertEquals(0, slow.m_21124_(MobEffects.f_19597_).m_19564_());
+		// in a liquid the slowness is taken off
+		for (Block liquid : List.of(Blocks.f_49990_, JiukonModModBlocks.ONEAR_LIQUID.get())) {
+			Mob swimmer = mob(20);
+			swimmer.m_7292_(new MobEffectInstance(fx("ground_slowness"), 100));
+			h.tick();
+			h.level().m_46597_(swimmer.m_20183_().m_7918_(0, -1, 0), liquid.m_49966_());
+			h.tick();
+			assertFalse(swimmer.m_21023_(MobEffects.f_19597_), liquid.toString());
+		}
 	}
 
 	@Test

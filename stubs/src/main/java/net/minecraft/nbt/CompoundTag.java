@@ -22,4 +22,10 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag v) { values.put(key, v); return v; }
 	public Tag m_128423_(String key) { return values.get(key) instanceof Tag t ? t : null; }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, v) -> copy.values.put(key, v instanceof CompoundTag t ? t.m_6426_() : v));
+		return copy;
+	}
 }

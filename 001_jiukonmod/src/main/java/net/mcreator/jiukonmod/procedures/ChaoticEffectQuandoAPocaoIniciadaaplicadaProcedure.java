@@ -8,13 +8,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Rolls six independent pairs of effects when the chaotic effect starts, so a single call may
- * apply anywhere from none to all six pairs. Players also get two writes through m_21153_ that
- * depend on m_21233_.
+ * apply anywhere from none to all six pairs. Players also get two raises of their maximum health
+ * m_21233_, up to a cap.
  */
 public class ChaoticEffectQuandoAPocaoIniciadaaplicadaProcedure {
 	/**
@@ -94,17 +95,17 @@ public class ChaoticEffectQuandoAPocaoIniciadaaplicadaProcedure {
 		// A Player is always a LivingEntity, so the -1 fallbacks below are never used in this
 		// branch.
 		if (entity instanceof Player) {
-			// Values above 26 are left alone. With a value of 20, this writes 22.
+			// A maximum health above 26 is left alone. A maximum of 20 is raised to 22.
 			if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) <= 26) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) + 2));
+					_entity.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) + 2);
 			}
 			// After the delay of 100, m_21233_ is read again rather than reusing the first check.
-			// With an unchanged 20, this step writes 21.
+			// From the 22 of the first step, this one raises it to 23.
 			JiukonModMod.queueServerWork(100, () -> {
 				if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21233_() : -1) <= 26) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1) + 1));
+						_entity.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1) + 1);
 				}
 			});
 		}

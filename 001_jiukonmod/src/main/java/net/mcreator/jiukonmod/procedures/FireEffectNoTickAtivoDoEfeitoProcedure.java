@@ -10,8 +10,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class FireEffectNoTickAtivoDoEfeitoProcedure {
+	// A queued hit is not saved with the world, so an entity that joins a level has none pending.
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		event.getEntity().getPersistentData().m_128379_("fireeffect", false);
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -21,8 +31,8 @@ public class FireEffectNoTickAtivoDoEfeitoProcedure {
 				boolean _setval = true;
 				entity.getPersistentData().m_128379_("fireeffect", _setval);
 			}
-			// The flag is cleared only inside the queued task, after the hit and the item check.
-			// This keeps a second hit from being queued until this one has run.
+			// The flag is cleared inside the queued task, after the hit and the item check, or when
+			// the entity joins a level again. This keeps a second hit from being queued until this one has run.
 			JiukonModMod.queueServerWork(20, () -> {
 				entity.m_6469_(DamageSource.f_19307_, (float) 1);
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_);

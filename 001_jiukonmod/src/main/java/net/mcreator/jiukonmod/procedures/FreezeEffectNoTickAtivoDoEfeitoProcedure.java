@@ -8,8 +8,18 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class FreezeEffectNoTickAtivoDoEfeitoProcedure {
+	// The queued clear is not saved with the world, so an entity that joins a level starts without the flag.
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		event.getEntity().getPersistentData().m_128379_("spawnsnow", false);
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -32,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity, onGround, shiftKeyDown, removed;
 	private int remainingFireTicks, ticksFrozen, airSupply = 300;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -86,9 +86,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public int m_20146_() { return airSupply; }
 	public void m_20301_(int air) { airSupply = air; }
 
-	/** Saving writes the entity's own data through its hook, and loading reads it back through the other. */
-	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
-	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+	/** Saving writes a copy of the persistent data and the entity's own data through its hook; loading reads both back. */
+	public CompoundTag m_20240_(CompoundTag tag) { tag.m_128365_("ForgeData", persistentData.m_6426_()); m_7380_(tag); return tag; }
+	public void m_20258_(CompoundTag tag) { persistentData = tag.m_128469_("ForgeData"); m_7378_(tag); }
 	protected void m_7380_(CompoundTag tag) {}
 	protected void m_7378_(CompoundTag tag) {}
 

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 /** Blocks by position (air where none is set) and entities in a list. */
 public abstract class Level implements LevelAccessor {
@@ -59,6 +61,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
 		return true;
 	}
 
