@@ -10,15 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 public class MutantLiquidBlock extends LiquidBlock {
 	public MutantLiquidBlock() {
-		// The supplier puts off the fluid registry lookup until it is called. The cast throws if
-		// the registered fluid is not a FlowingFluid.
-		super(() -> (FlowingFluid) JiukonModModFluids.MUTANT_LIQUID.get(),
+		// The supplier puts off the fluid registry lookup until it is called.
+		super(() -> JiukonModModFluids.MUTANT_LIQUID.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76363_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

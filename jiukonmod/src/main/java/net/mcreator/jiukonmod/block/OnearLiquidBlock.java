@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -18,7 +17,7 @@ public class OnearLiquidBlock extends LiquidBlock {
 	public OnearLiquidBlock() {
 		// The fluid lookup is put off through the supplier. Here m_60953_ and m_7753_ both use a
 		// constant 10, where the spawner blocks use 2 and 15.
-		super(() -> (FlowingFluid) JiukonModModFluids.ONEAR_LIQUID.get(),
+		super(() -> JiukonModModFluids.ONEAR_LIQUID.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76418_).m_60978_(90f).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 						.m_60953_(s -> 10).m_60910_().m_222994_());
 	}

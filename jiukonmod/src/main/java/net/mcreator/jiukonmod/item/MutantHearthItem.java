@@ -20,7 +20,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class MutantHearthItem extends Item {
 	public MutantHearthItem() {
 		super(new Item.Properties().m_41491_(JiukonModModTabs.TAB_JIUK_MISC).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(0.5f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(16).m_38758_(0.5f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.jiukonmod.procedures;
 
 import net.mcreator.jiukonmod.init.JiukonModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class ChaosEffectKeyAoSoltarUmaTeclaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JiukonModModMobEffects.INNER_CHAOS.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JiukonModModMobEffects.INNER_CHAOS.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		}

@@ -11,10 +11,10 @@ public class DownOnearWingsAoPressionarUmaTeclaProcedure {
 		// Sets VerticalMovement to -1 only when the vehicle from m_20202_ is OnearWingsEntity or
 		// MutantTurtleEntity. The release procedure sets it back to 0.
 		if (entity.m_20202_() instanceof OnearWingsEntity) {
-			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", (-1));
+			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", -1);
 		}
 		if (entity.m_20202_() instanceof MutantTurtleEntity) {
-			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", (-1));
+			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", -1);
 		}
 	}
 }

@@ -27,14 +27,11 @@ public class FireEffectNoTickAtivoDoEfeitoProcedure {
 			return;
 		// the "fireeffect" flag keeps only one delayed hit pending at a time
 		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) > 1 && !(entity.getPersistentData().m_128471_("fireeffect"))) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("fireeffect", _setval);
-			}
+			entity.getPersistentData().m_128379_("fireeffect", true);
 			// The flag is cleared inside the queued task, after the hit and the item check, or when
 			// the entity joins a level again. This keeps a second hit from being queued until this one has run.
 			JiukonModMod.queueServerWork(20, () -> {
-				entity.m_6469_(DamageSource.f_19307_, (float) 1);
+				entity.m_6469_(DamageSource.f_19307_, 1);
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_);
 				// When m_220157_ returns true for 1, the held stack loses one and m_41721_ is set
 				// to 0. A non-living entity falls back to ItemStack.f_41583_.
@@ -42,10 +39,7 @@ public class FireEffectNoTickAtivoDoEfeitoProcedure {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("fireeffect", _setval);
-				}
+				entity.getPersistentData().m_128379_("fireeffect", false);
 				// Particles use the x, y and z captured at call time, not where the entity is when
 				// the task runs. The offsets are drawn over -2 to 3.
 				if (world instanceof ServerLevel _level)

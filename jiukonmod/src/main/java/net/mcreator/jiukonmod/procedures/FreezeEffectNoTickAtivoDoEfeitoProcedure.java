@@ -25,20 +25,12 @@ public class FreezeEffectNoTickAtivoDoEfeitoProcedure {
 			return;
 		// Non-living entities read as -1, so they pass this check of 16 or less.
 		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= 16 && !(entity.getPersistentData().m_128471_("spawnsnow"))) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("spawnsnow", _setval);
-			}
+			entity.getPersistentData().m_128379_("spawnsnow", true);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 2, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
 			// Clearing spawnsnow only after the delay of 20 allows at most one particle burst per
 			// delay window, however often this runs.
-			JiukonModMod.queueServerWork(20, () -> {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("spawnsnow", _setval);
-				}
-			});
+			JiukonModMod.queueServerWork(20, () -> entity.getPersistentData().m_128379_("spawnsnow", false));
 		}
 	}
 }

@@ -16,15 +16,15 @@ public class GroundSlownessNoTickAtivoDoEfeitoProcedure {
 		// Tests the blocks at y-1 and y-2 below the given position. While neither is water,
 		// f_50628_ or Onear liquid, f_19597_ is added at amplifier 3 for 40, with both flags false,
 		// only when the entity lacks it, so a running instance is never refreshed. Otherwise it is removed.
-		if ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != Blocks.f_49990_
-				&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_49990_
-				&& (world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != Blocks.f_50628_
-				&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50628_
-				&& (world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != JiukonModModBlocks.ONEAR_LIQUID.get()
-				&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != JiukonModModBlocks.ONEAR_LIQUID.get()) {
-			if ((!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_)))) {
+		if (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_49990_
+				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_49990_
+				&& world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50628_
+				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50628_
+				&& world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != JiukonModModBlocks.ONEAR_LIQUID.get()
+				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != JiukonModModBlocks.ONEAR_LIQUID.get()) {
+			if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 3, false, false));
 			}
 		} else {
 			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19597_)) {

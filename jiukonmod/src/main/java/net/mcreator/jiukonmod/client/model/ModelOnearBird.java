@@ -199,7 +199,7 @@ public class ModelOnearBird<T extends Entity> extends EntityModel<T> {
 		// Legs swing in opposite phase; head yaw is converted from degrees to radians
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians. A netHeadYaw of 90 gives about 1.5708.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Because both legs are multiplied by limbSwingAmount, a value of 0 returns both to 0
 		// rotation whatever limbSwing is.
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

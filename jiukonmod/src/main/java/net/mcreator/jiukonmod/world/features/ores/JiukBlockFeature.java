@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class JiukBlockFeature extends OreFeature {
 		FEATURE = new JiukBlockFeature();
 		// FEATURE is assigned first because this configuration wraps it. One target rule, vein
 		// size 2. JIUK_BLOCK is read here, so feature() must run once it can supply its block.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jiukon_mod:jiuk_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) JiukonModModBlocks.JIUK_BLOCK.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jiukon_mod:jiuk_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), JiukonModModBlocks.JIUK_BLOCK.get().m_49966_())), 2));
 		// Built from CONFIGURED_FEATURE, so it must come after the line above. Count 1, anchors
 		// -15 and -14.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jiukon_mod:jiuk_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-15), VerticalAnchor.m_158922_(-14)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class JiukitaOreFeature extends OreFeature {
 		// Four target rules, each matching a different block state. All four yield the same
 		// JIUKITA_ORE state, so the result is the same whichever rule matches. Vein size 4.
 		// JIUKITA_ORE is read at call time, so feature() must run once it can supply its block.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jiukon_mod:jiukita_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) JiukonModModBlocks.JIUKITA_ORE.get()).m_49966_()),OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) JiukonModModBlocks.JIUKITA_ORE.get()).m_49966_()),OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), ((Block) JiukonModModBlocks.JIUKITA_ORE.get()).m_49966_()),OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152490_.m_49966_()), ((Block) JiukonModModBlocks.JIUKITA_ORE.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jiukon_mod:jiukita_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), JiukonModModBlocks.JIUKITA_ORE.get().m_49966_()),OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), JiukonModModBlocks.JIUKITA_ORE.get().m_49966_()),OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), JiukonModModBlocks.JIUKITA_ORE.get().m_49966_()),OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152490_.m_49966_()), JiukonModModBlocks.JIUKITA_ORE.get().m_49966_())), 4));
 		// Needs CONFIGURED_FEATURE from the line above. Count 4, anchors -50 and 10.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jiukon_mod:jiukita_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class LivitaGemOreFeature extends OreFeature {
 		FEATURE = new LivitaGemOreFeature();
 		// The id here is "livita_ore", not the class name, so anything that looks it up must use
 		// that string. Vein size 3. LIVITA_ORE is read at call time.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jiukon_mod:livita_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) JiukonModModBlocks.LIVITA_ORE.get()).m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jiukon_mod:livita_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), JiukonModModBlocks.LIVITA_ORE.get().m_49966_())), 3));
 		// Needs CONFIGURED_FEATURE from the line above, under the same id. Count 6, anchors -5 and
 		// 27.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jiukon_mod:livita_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-5), VerticalAnchor.m_158922_(27)), BiomeFilter.m_191561_()));
