@@ -18,14 +18,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MutantBiomeFruitDecorator extends CocoaDecorator {
 	/**
-	 * INSTANCE is built before codec and tdt. The codec lambda reads it only when called, and the
-	 * static block registers only after tdt is set.
+	 * INSTANCE is built before codec and type. The codec lambda reads it only when called, and the
+	 * static block registers only after type is set.
 	 */
 	public static final MutantBiomeFruitDecorator INSTANCE = new MutantBiomeFruitDecorator();
 	public static Codec<MutantBiomeFruitDecorator> codec = Codec.unit(() -> MutantBiomeFruitDecorator.INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(MutantBiomeFruitDecorator.codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(MutantBiomeFruitDecorator.codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("mutant_biome_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("mutant_biome_tree_fruit_decorator", type);
 	}
 
 	public MutantBiomeFruitDecorator() {
@@ -34,7 +34,7 @@ public class MutantBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {

@@ -19,9 +19,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class OnearBiomeFruitDecorator extends CocoaDecorator {
 	public static final OnearBiomeFruitDecorator INSTANCE = new OnearBiomeFruitDecorator();
 	public static Codec<OnearBiomeFruitDecorator> codec = Codec.unit(() -> OnearBiomeFruitDecorator.INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(OnearBiomeFruitDecorator.codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(OnearBiomeFruitDecorator.codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("onear_biome_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("onear_biome_tree_fruit_decorator", type);
 	}
 
 	public OnearBiomeFruitDecorator() {
@@ -31,7 +31,7 @@ public class OnearBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {

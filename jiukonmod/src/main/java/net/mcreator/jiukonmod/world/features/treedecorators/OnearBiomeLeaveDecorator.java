@@ -15,9 +15,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class OnearBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final OnearBiomeLeaveDecorator INSTANCE = new OnearBiomeLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> OnearBiomeLeaveDecorator.INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(OnearBiomeLeaveDecorator.codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(OnearBiomeLeaveDecorator.codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("onear_biome_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("onear_biome_tree_leave_decorator", type);
 	}
 
 	public OnearBiomeLeaveDecorator() {
@@ -27,7 +27,7 @@ public class OnearBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {

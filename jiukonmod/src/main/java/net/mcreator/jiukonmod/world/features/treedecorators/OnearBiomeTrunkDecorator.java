@@ -17,15 +17,15 @@ public class OnearBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final OnearBiomeTrunkDecorator INSTANCE = new OnearBiomeTrunkDecorator();
 	public static Codec<OnearBiomeTrunkDecorator> codec = Codec.unit(() -> OnearBiomeTrunkDecorator.INSTANCE);
 	/**
-	 * Registration happens in the static block once tdt is set, when the class is first loaded.
+	 * Registration happens in the static block once type is set, when the class is first loaded.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(OnearBiomeTrunkDecorator.codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(OnearBiomeTrunkDecorator.codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("onear_biome_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("onear_biome_tree_trunk_decorator", type);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
